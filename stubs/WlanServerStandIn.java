@@ -100,13 +100,15 @@ public class WlanServerStandIn extends WlanInterfaceApiGrpc.WlanInterfaceApiImpl
 
   @Override
   public void scan(WlanInterface request, StreamObserver<GenericMessage> reply) {
+    Radio seen;
     try {
-      radio = read(file);
+      seen = read(file);
     } catch (IOException e) {
       reply.onError(Status.INTERNAL.withDescription(e.getMessage()).asRuntimeException());
       return;
     }
-    WlanInterface wlan = radio.interfaces.get(request.getInterfaceGuid());
+    radio = seen;
+    WlanInterface wlan = seen.interfaces.get(request.getInterfaceGuid());
     reply.onNext(wlan == null
         ? GenericMessage.newBuilder().setResult(false)
             .setMessage("no interface " + request.getInterfaceGuid()).build()
