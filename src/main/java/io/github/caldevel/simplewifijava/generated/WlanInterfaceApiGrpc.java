@@ -16,8 +16,8 @@ public final class WlanInterfaceApiGrpc {
   private WlanInterfaceApiGrpc() {}
 
   /**
-   * This is the fully qualified proto service name. The method builders repeat it as a literal, so
-   * both must change together; for example, "wifistuff.WlanInterfaceApi/Scan".
+   * This is the fully qualified proto service name. Each full method name starts with it; for
+   * example, "wifistuff.WlanInterfaceApi/Scan".
    */
   public static final String SERVICE_NAME = "wifistuff.WlanInterfaceApi";
 
@@ -42,8 +42,7 @@ public final class WlanInterfaceApiGrpc {
           WlanInterfaceApiGrpc.getGetWlanInterfacesMethod = getGetWlanInterfacesMethod = 
               io.grpc.MethodDescriptor.<com.google.protobuf.Empty, WlanInterfaceSeq>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "wifistuff.WlanInterfaceApi", "GetWlanInterfaces"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetWlanInterfaces"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
@@ -74,8 +73,7 @@ public final class WlanInterfaceApiGrpc {
           WlanInterfaceApiGrpc.getGetAccessPointsMethod = getGetAccessPointsMethod = 
               io.grpc.MethodDescriptor.<WlanInterface, JAccessPointSeq>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "wifistuff.WlanInterfaceApi", "GetAccessPoints"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAccessPoints"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   WlanInterface.getDefaultInstance()))
@@ -106,8 +104,7 @@ public final class WlanInterfaceApiGrpc {
           WlanInterfaceApiGrpc.getScanMethod = getScanMethod = 
               io.grpc.MethodDescriptor.<WlanInterface, GenericMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "wifistuff.WlanInterfaceApi", "Scan"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Scan"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   WlanInterface.getDefaultInstance()))
