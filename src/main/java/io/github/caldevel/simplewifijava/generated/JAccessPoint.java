@@ -843,7 +843,7 @@ public final class JAccessPoint extends GeneratedMessageV3 implements
         }
 
         private void maybeForceBuilderInitialization() {
-            if (JAccessPoint.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
